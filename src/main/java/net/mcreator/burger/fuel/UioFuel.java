@@ -1,0 +1,16 @@
+package net.mcreator.burger.fuel;
+
+import net.mcreator.burger.block.Rotten_log_packFenceGateBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UioFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Any other item keeps its burn time. 300 ticks is 15 seconds at 20 ticks per second.
+		if (event.getItemStack().func_77973_b() == Rotten_log_packFenceGateBlock.block.func_199767_j()) 
+			event.setBurnTime(300);
+	}
+}
