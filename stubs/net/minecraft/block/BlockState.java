@@ -1,0 +1,5 @@
+// Stand-in: the game's block state.
+package net.minecraft.block;
+
+public class BlockState {
+}

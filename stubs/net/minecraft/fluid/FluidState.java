@@ -1,0 +1,5 @@
+// Stand-in: the game's fluid state.
+package net.minecraft.fluid;
+
+public class FluidState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's world view.
+package net.minecraft.world;
+
+public interface IBlockDisplayReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's world reader.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
