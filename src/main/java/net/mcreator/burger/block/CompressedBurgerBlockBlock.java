@@ -64,7 +64,7 @@ public class CompressedBurgerBlockBlock extends BurgerModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the parent yields no drops: nine of CompressedburgerItem.block, not
 			// this block. The returned list is immutable, so callers cannot add to it.
-			return Collections.singletonList(new ItemStack(CompressedburgerItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CompressedburgerItem.block, 9));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CookedFleshBlockBlock extends BurgerModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the parent yields no drops: one of this block. The returned list is
 			// immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

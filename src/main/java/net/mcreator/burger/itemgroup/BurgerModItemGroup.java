@@ -17,7 +17,7 @@ public class BurgerModItemGroup extends BurgerModElements.ModElement {
 		tab = new ItemGroup("tabburger") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompressedburgerItem.block, (int) (1));
+				return new ItemStack(CompressedburgerItem.block, 1);
 			}
 		};
 	}
